@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or handlers.
+ */
+public class mcreator_GlobalEventsdwmagicmod {
+}

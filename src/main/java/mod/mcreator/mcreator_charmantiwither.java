@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Charm crafted around the base charm. It reapplies one potion effect to a living entity passed to
+ * func_77663_a.
+ */
+public class mcreator_charmantiwither {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load() {
+		// The corners match each other and the edges match each other, with mcreator_charm.block
+		// in the centre. The damage values are part of each ingredient: variant 8 of
+		// field_151100_aR and variant 1 of field_150465_bP. Other variants of those items will not
+		// match.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
+						new ItemStack(Items.field_151100_aR, (int) (1), 8), '2',
+						new ItemStack(Blocks.field_150465_bP, (int) (1), 1), '3',
+						new ItemStack(Items.field_151100_aR, (int) (1), 8), '4',
+						new ItemStack(mcreator_charm.block, (int) (1)), '5',
+						new ItemStack(Items.field_151100_aR, (int) (1), 8), '6',
+						new ItemStack(Blocks.field_150465_bP, (int) (1), 1), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), 8), '8',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * Declared above the static block so it is non-null when registered under id 460.
+	 */
+	public static Item block = new Itemcharmantiwither(460);
+
+	public static Object instance;
+
+	// register the item under its fixed numeric id
+	static {
+		Item.field_150901_e.func_148756_a(460, "Charmantiwither", block);
+	}
+
+	static class Itemcharmantiwither extends Item {
+
+		public Itemcharmantiwither(int par1) {
+			this.field_77777_bU = 1;
+			this.func_77655_b("Charmantiwither");
+			this.func_77656_e(0);
+			this.func_77637_a(mcreator_magicModTab.tab);
+			this.func_111206_d("charm.antiwither");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		/**
+		 * A 1-tick effect with amplifier 1, rebuilt on every call. Without further calls it ends
+		 * at once. Non-living entities are skipped.
+		 */
+		@Override
+		public void func_77663_a(ItemStack par1ItemStack, World world, Entity entity, int par4, boolean par5) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 1, 1));
+		}
+
+		/**
+		 * Adds a single tooltip line to the list passed in.
+		 */
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+			par3List.add("Nullifies withering.");
+		}
+
+	}
+
+}

@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_derwolf {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandderwolf());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	class Commandderwolf implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender icommandsender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+			return null;
+		}
+
+		public boolean func_82358_a(String[] astring, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "regaliarunecaster";
+		}
+
+		public String func_71518_a(ICommandSender icommandsender) {
+			return "/regaliarunecaster" + " " + "/rglrunecaster";
+		}
+
+		public int compareTo(Object o) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] args) {
+
+			int i = sender.func_82114_b().field_71574_a;
+			int j = sender.func_82114_b().field_71572_b;
+			int k = sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer) sender;
+
+			WorldServer ins = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer i1 : list)
+				if ((i1.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g))
+					ins = i1;
+			WorldServer _world = ins;
+			if (ins == null)
+				_world = list[0];
+
+			sender.func_145747_a(new ChatComponentText("Nothing special"));
+
+			if ((entity instanceof EntityPlayer)) {
+				MinecraftServer mcserv = MinecraftServer.func_71276_C();
+				if (mcserv != null)
+					mcserv.func_71187_D().func_71556_a(entity, "give runecaster_ dwmagicmod:mjolnir");
+
+			}
+
+		}
+
+	}
+
+}

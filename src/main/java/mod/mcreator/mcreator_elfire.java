@@ -1,0 +1,254 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class mcreator_elfire {
+	public mcreator_elfire() {
+	}
+
+	/**
+	 * Declared above the static block, so it is already built when that block registers it. Moving
+	 * the static block above this field would register null.
+	 */
+	public static Item block = new ItemgGUN();
+
+	public static Object instance;
+
+	/**
+	 * Reads instance, so instance must be set before this runs.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		{
+			int entityID = EntityRegistry.findGlobalUniqueEntityId();
+			EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class,
+					"entityBulletelfire", entityID);
+			// One id serves both registrations. Tracking range 64, update interval 1, velocity
+			// updates on.
+			EntityRegistry.registerModEntity(EntityArrowCustom.class,
+					"entityBulletelfire", entityID, instance, 64, 1, true);
+		}
+	}
+
+	public void load() {
+		{
+			RenderingRegistry
+					.registerEntityRenderingHandler(EntityArrowCustom.class,
+							new RenderSnowball(Items.field_151065_br));
+		}
+
+		// Nine distinct keys, so every cell of the 3x3 grid must match. The centre cell reads
+		// mcreator_fire.block.
+		GameRegistry
+				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+						"012",
+						"345",
+						"678",
+						Character.valueOf('0'),
+						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						Character.valueOf('1'),
+						new ItemStack(Blocks.field_150385_bj, (int) (1)),
+						Character.valueOf('2'),
+						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)),
+						Character.valueOf('4'),
+						new ItemStack(mcreator_fire.block, (int) (1)),
+						Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)),
+						Character.valueOf('6'),
+						new ItemStack(Blocks.field_150451_bX, (int) (1)),
+						Character.valueOf('7'),
+						new ItemStack(Blocks.field_150385_bj, (int) (1)),
+						Character.valueOf('8'),
+						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		// Fixed id 444. It must stay apart from 446 and 447, used by the sibling tomes.
+		Item.field_150901_e.func_148756_a((int) 444, "elfire", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			// At one point of wear per cast, this allows 55 casts.
+			func_77656_e(55);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("elfire");
+			func_111206_d("tome.anima.elfire");
+			func_77637_a(mcreator_magicModTab.tab);
+		}
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack,
+				EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+			// This text is fixed. It does not read the damage set below, so change both together.
+			par3List.add("Advanced fire magic.");
+			par3List.add("A bit hard to master, posees ");
+			par3List.add("medium destructive power.");
+			par3List.add("Crit: 25%");
+			par3List.add("Base DMG: 5.0 HP");
+			par3List.add("Max DMG: 20.0 HP");
+			par3List.add("Hit: 99% (+/-)");
+			par3List.add("Range: 50 blocks max");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// Paired with the bow action, this keeps the draw pose while held. The shot itself
+			// fires at once on the click.
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack par1ItemStack,
+				World par2World, final EntityPlayer par3EntityPlayer) {
+			// A free shot comes from creative mode or any level of this enchantment. Otherwise one
+			// ammunition item must be carried.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper
+							.func_77506_a(
+									Enchantment.field_77342_w.field_77352_x,
+									par1ItemStack) > 0;
+			if (flag
+					|| par3EntityPlayer.field_71071_by
+							.func_146028_b(Items.field_151074_bl)) {
+				float f = 1.0F;
+				// Velocity is 2.0 (f times 2). The impact logic lives only in this anonymous
+				// subclass, not in arrows made from the registered class.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
+						par3EntityPlayer, f * 2.0F) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						// Adding 0.001 before flooring keeps an edge that sits just under a whole
+						// number, through rounding, in the intended cell.
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						World world = field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						// This runs after the parent tick, so the cells checked are at the
+						// position after this tick's move.
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+						World world = field_70170_p;
+						Entity entity = par3EntityPlayer;
+						// explode and vanish once any neighbouring block is not air
+						if (!(((world.func_147439_a((int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
+								&& (world.func_147439_a((int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a)
+								&& (world.func_147439_a((int) (i), (int) (j + 1), (int) (k)) == Blocks.field_150350_a)
+								&& (world.func_147439_a((int) (i + 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
+								&& (world.func_147439_a((int) (i - 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
+								&& (world.func_147439_a((int) (i), (int) (j), (int) (k + 1)) == Blocks.field_150350_a) && (world
+								.func_147439_a((int) (i), (int) (j), (int) (k - 1)) == Blocks.field_150350_a)))) {
+							world
+									.func_72876_a((Entity) (null), (double) i,
+											(double) j, (double) k, (float) 4, true);
+							func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(false);
+				// Math.random()*4 lies in [0,4), so the cast adds 0 to 3, giving damage 5.0 to
+				// 8.0.
+				entityarrow.func_70239_b((double) (5.0D + (int) (Math.random() * (double) (4))));
+				entityarrow.func_70240_a((int) (0));
+				entityarrow.func_70015_d((int) (100));
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), so it ranges from 1.333 at r=0 down
+				// toward 1.125.
+				par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F
+						/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				// Free shots keep the ammunition and set pickup state 2. Paid shots take one item.
+				if (flag) {
+					entityarrow.field_70251_a = 2;
+				} else {
+					par3EntityPlayer.field_71071_by
+							.func_146026_a(Items.field_151074_bl);
+				}
+
+				// The arrow spawns on the server only. Clients get it through the tracking
+				// registered in preInit.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+
+				{
+					World world = par2World;
+					EntityPlayer entity = par3EntityPlayer;
+					int i = (int) (entity.field_70165_t);
+					int j = (int) (entity.field_70163_u);
+					int k = (int) (entity.field_70161_v);
+				}
+			}
+
+			return par1ItemStack;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+	}
+
+	static public class EntityArrowCustom extends EntityArrow {
+		/**
+		 * The registry rebuilds the entity with this world-only constructor.
+		 */
+		public EntityArrowCustom(World par1World) {
+			super(par1World);
+		}
+
+		public EntityArrowCustom(World par1World,
+				EntityLivingBase par2EntityLivingBase, float par3) {
+			super(par1World, par2EntityLivingBase, par3);
+		}
+	}
+}

@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Each instance wires up one tome item and its shot entity. The block field and its registration
+ * are static, so they exist as soon as this class is first touched.
+ */
+public class mcreator_ember
+{
+	public void load()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151065_br));
+		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{	
+			"012",
+			"345",
+			"678",
+			'0', new ItemStack(Items.field_151121_aF, (int)(1)),
+			'1', new ItemStack(Items.field_151044_h, (int)(1)),
+			'2', new ItemStack(Items.field_151116_aA, (int)(1)),
+			'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
+			'4', new ItemStack(Items.field_151122_aG, (int)(1)),
+			'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)),
+			'6', new ItemStack(Items.field_151121_aF, (int)(1)),
+			'7', new ItemStack(Items.field_151044_h, (int)(1)),
+			'8', new ItemStack(Items.field_151116_aA, (int)(1))});
+		
+	}
+	public void registerRenderers()
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// The same id and name go to both registrations below. Change them together, or the two
+		// entries no longer match.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletember", id);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletember", id, instance, 64, 1, true);
+	}
+	/**
+	 * Java runs static initializers in text order, so block is already built when the static block
+	 * below registers it. Moving that block above this line would register null.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	static 
+	{
+		Item.field_150901_e.func_148756_a(423, "ember", block);
+	}
+	/**
+	 * This is the single item held in block. Its func_77659_a builds and spawns the shot.
+	 */
+	static class ItemgGUN extends Item
+	{
+		public ItemgGUN() {super();this.func_77656_e(75);
+		this.field_77777_bU = 1;this.func_77664_n();this.func_77655_b("ember");this.func_111206_d("tome.anima.ember");
+		this.func_77637_a(mcreator_magicModTab.tab);
+		}
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+		{
+			
+			// These are fixed strings. Nothing links them to the values set on the shot in
+			// func_77659_a, so changing those values leaves the tooltip as written.
+			list.add("Apprentice magic.");	list.add("Easy to master, but posees ");	list.add("very little destructive power.");	list.add("Crit: 0%");	list.add("Base DMG: 0.5 HP");	list.add("Max DMG: 6.0 HP");	list.add("Hit: 99% (+/-)");	list.add("Range: 12 blocks max");
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 72000;
+		}
+		
+		
+		@Override
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+		{
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			// The item checked here is field_151074_bl, not the field_151065_br given to the
+			// renderer in load. With flag false and none found, the stack comes back with nothing
+			// else done.
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
+			{
+				float f = 0.3F;
+				// With f = 0.3, the third argument is 0.6. The anonymous subclass captures
+				// par3EntityPlayer, and its overrides exist only on shots built here.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+				{public void func_70100_b_(EntityPlayer entity)
+					{
+						super.func_70100_b_(entity);int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;
+						
+					}
+					public void func_70071_h_() 
+					{
+						// i, j and k are read from field_70121_D after the super call has run.
+						// 0.001 is added to each coordinate before func_76128_c.
+						super.func_70071_h_();int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;Entity entity = par3EntityPlayer;
+						// set fire as soon as the shot touches any non-air block around it
+						if(((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))	      
+						{world.func_147465_d(i, j, k, Blocks.field_150480_ab, (int) (0), 2);
+							// The block just set goes at i, j, k itself, even when only a
+							// neighbouring cell differed from field_150350_a.
+							this.func_70076_C();
+						}
+					}};
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(1);
+				
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// With nextFloat() in [0, 1), the first term falls in (0.625, 0.833]. Adding f *
+				// 0.5 = 0.15 puts the last argument in (0.775, 0.983].
+				par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Only the flag path sets field_70251_a to 2. Only the other path calls
+				// func_146026_a, with the same item the check above looked for.
+				if (flag)
+				{
+					entityarrow.field_70251_a = 2;
+				}
+				else
+				{
+					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151074_bl);
+				}
+
+				
+				// The shot is spawned only when field_72995_K is false. The func_77972_a call
+				// above runs either way.
+				if (!par2World.field_72995_K)
+				{
+					par2World.func_72838_d(entityarrow);
+				}int x = (int)par3EntityPlayer.field_70165_t;int y = (int)par3EntityPlayer.field_70163_u;int z = (int)par3EntityPlayer.field_70161_v;
+			}
+			return par1ItemStack;
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.bow;
+		}
+	}
+	/**
+	 * Registered in preInit as "entityBulletember" and given a renderer in load.
+	 */
+	public static class EntityArrowCustom extends EntityArrow
+	{	
+		/**
+		 * Takes only a World. The block-touch behaviour lives in the anonymous subclass in
+		 * func_77659_a, so a shot built here has none of it.
+		 */
+		public EntityArrowCustom(World par1World) 
+		{
+			super(par1World);
+		}
+		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) 
+		{
+			super(par1World, par2EntityLivingBase, par3);
+		}
+	}
+}

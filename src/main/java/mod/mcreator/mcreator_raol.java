@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_raol
+{
+	
+	public static Object instance;
+	
+	public void load()
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		event.registerServerCommand((ICommand)new Commandraol());
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	class Commandraol implements ICommand
+	{
+		
+		public boolean isUsernameIndex(int i)
+		{
+			return false;
+		}
+		
+		
+		@Override
+		public boolean func_71519_b(ICommandSender sender)
+		{
+			return true;
+		}
+		
+		@Override
+		public List func_71514_a()
+		{
+			return null;
+		}
+		
+		@Override
+		public List func_71516_a(ICommandSender sender, String[] parameters)
+		{
+			return null;
+		}
+		
+		@Override
+		public boolean func_82358_a(String[] parameters, int i)
+		{
+			return true;
+			
+		}
+		@Override
+		public String func_71517_b()
+		{
+			return "regaliaraol";
+		}
+		
+		@Override
+		public String func_71518_a(ICommandSender sender)
+		{
+			return "/regaliaraol /regraol";
+		}
+		
+		@Override
+		public int compareTo(Object parameter)
+		{
+			return -1;
+		}
+		
+		@Override
+		public void func_71515_b(ICommandSender sender, String[] parameters)
+		{
+			int i = (int)(sender.func_82114_b().field_71574_a);
+			int j = (int)(sender.func_82114_b().field_71572_b);
+			int k = (int)(sender.func_82114_b().field_71573_c);
+			EntityPlayer entity = (EntityPlayer)sender;
+			WorldServer server = null;
+			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			for(WorldServer ins: list)
+			{
+				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				{
+					server = ins;
+				}
+			}
+			if(server == null)
+			{
+				WorldServer server1 = (WorldServer)list[0]; 
+			}
+			sender.func_145747_a(new ChatComponentText("Nothing Special"));
+			if(entity instanceof EntityPlayer)
+			{
+				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
+				if(minecraftserver != null)
+				{
+					// Runs a give command on behalf of the sender
+					minecraftserver.func_71187_D().func_71556_a(entity, "give sample_player dwmagicmod:raolstruth");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,265 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds one tome item and its projectile class, and registers both. The world hooks have no
+ * effect, and addFuel always returns 0.
+ */
+public class mcreator_waste
+{
+		
+    public mcreator_waste()
+    {
+    	
+    	
+    }
+   
+	
+    
+    public void load()
+    {
+	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151044_h));
+
+
+
+
+    	
+	    	// Every slot is fixed by its own key. Blocks.field_150343_Z goes in the corners and
+	    	// Items.field_151042_j at top and bottom middle. Blocks.field_150325_L with metadata
+	    	// 15 goes at the sides and mcreator_shade.block in the centre.
+	    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+			"012",
+			"345",
+			"678",
+			Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z, (int)(1)), 
+			Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)),
+			Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, (int)(1)),
+			Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+			Character.valueOf('4'), new ItemStack(mcreator_shade.block, (int)(1)),
+			Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), 15),
+			Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int)(1)),
+			Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)),
+			Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, (int)(1))});
+
+
+
+
+
+
+		}
+      
+
+    public void registerRenderers()
+    {
+    
+
+
+    }
+
+        public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+	    }
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+	    }
+
+        public int addFuel(ItemStack fuel)
+    {
+
+     	return 0;
+	    }
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+	    }
+
+		public void preInit(FMLPreInitializationEvent event)
+    {
+
+          // The id is looked up once so both registrations below get the same number.
+          int entityID = EntityRegistry.findGlobalUniqueEntityId();
+          EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletwaste", entityID);
+          EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletwaste", entityID, mcreator_waste.instance, 64, 1, true);
+    }
+    
+    /**
+     * This initializer runs before the static block below because it comes first in the source.
+     * Moving the block above it would register null.
+     */
+    public static Item block = new ItemgGUN();
+            static
+		{
+               Item.field_150901_e.func_148756_a(443, "waste", block);
+          }
+	
+      public static Object instance;
+      
+      static class ItemgGUN extends Item
+	{
+		public ItemgGUN()
+		{
+			super();
+			this.func_77656_e(55);
+			this.field_77777_bU = 1;
+			this.func_77664_n(); {
+            this.func_77655_b("waste");
+        }
+        this.func_111206_d("tome.dark.waste");
+        this.func_77637_a(mcreator_magicModTab.tab);
+	}
+	
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	{
+            list.add("Advanced dark magic.");
+            list.add("A bit hard to master, but posees ");
+            list.add("low to medium destructive power.");
+            list.add("Crit: 20%");
+            list.add("Base DMG: 5.0 HP");
+            list.add("Max DMG: 25.0 HP");
+            list.add("Hit: 70% (+/-)");
+            list.add("Range: 50 blocks min");
+            list.add("Range: 500 blocks max");
+	}
+
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+        return 72000;
+	} 
+
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	{
+		// flag is true when field_75098_d is set or the stack has Enchantment.field_77342_w at
+		// level 1 or more. It decides whether an Items.field_151074_bl is required and whether one
+		// is taken.
+		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+                // Without flag and without an Items.field_151074_bl, nothing happens and the stack
+                // is returned unchanged.
+                if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl)))
+                {
+	
+            	// 1 + (int)(Math.random() * 5) gives 1 to 5, so the velocity f * 2.0F ranges from
+            	// 2 to 10.
+            	float f = 1 + (int)(Math.random() * ((4) + 1));
+            	// par3EntityPlayer is captured by the anonymous subclass and must not be
+            	// reassigned in this method.
+            	EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+{
+
+public void func_70100_b_(EntityPlayer entity)
+{
+super.func_70100_b_(entity);
+int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+World world = this.field_70170_p;
+}
+public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			// The 0.001 offset puts a coordinate just under a whole number into the next cell:
+			// 63.9995 floors to 64.
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = par3EntityPlayer;
+			
+			// Unlike mcreator_shine and mcreator_sol, this projectile places no block and changes
+			// no time. It is only removed once any of the seven cells is not
+			// Blocks.field_150350_a.
+			if (!(((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && 
+			(field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))))
+			{//remove projectile on collision
+				this.func_70076_C();
+			}
+		}};
+        entityarrow.func_70243_d(true);
+        // Fixed at 5; the randomness here is in the velocity instead.
+        entityarrow.func_70239_b(5);
+        entityarrow.func_70240_a(0);
+      
+        
+        par1ItemStack.func_77972_a(1, par3EntityPlayer);
+        // 1 / [1.2, 1.6) is about 0.63 to 0.83, and f * 0.5 adds 0.5 to 2.5, so the pitch spans
+        // about 1.13 to 3.33.
+        par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 
+        	1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            
+ 		if (flag)
+        {
+            entityarrow.field_70251_a = 2;
+        }
+        else
+        {
+            par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151074_bl);
+        }
+
+        // Only the spawn depends on field_72995_K; the damage and item removal above run either
+        // way.
+        if (!par2World.field_72995_K)
+        {
+            par2World.func_72838_d(entityarrow);
+        }
+  World world = par2World;
+  EntityPlayer entity = par3EntityPlayer;
+  int i = (int) entity.field_70165_t;
+int j = (int) entity.field_70163_u;
+int i1 = (int) entity.field_70161_v;
+                }
+        return par1ItemStack;
+	}
+
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	{
+        return EnumAction.bow;
+	}
+	
+
+	}
+
+         public static class EntityArrowCustom extends EntityArrow
+    	{
+	public EntityArrowCustom(World world)
+	{
+		super(world);
+	}
+
+	public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity)
+	{
+		super(world, shooter, velocity);
+	}
+}
+         
+      }
