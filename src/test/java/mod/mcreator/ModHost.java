@@ -26,11 +26,13 @@ final class ModHost {
 		return Minecraft.func_71410_x().field_71439_g;
 	}
 
-	/** A wall of the block across x -3..3 and y 64..68 at z. */
-	static void wall(World world, int z, Block block) {
+	/** Starts a fresh server whose player faces a wall of the block across x -3..3 and y 64..68 at z. */
+	static EntityPlayer startFacingWall(String playerName, int z, Block block) throws Exception {
+		EntityPlayer player = start(playerName);
 		for (int x = -3; x <= 3; x++)
 			for (int y = 64; y <= 68; y++)
-				world.func_147465_d(x, y, z, block, 0, 2);
+				player.field_70170_p.func_147465_d(x, y, z, block, 0, 2);
+		return player;
 	}
 
 	/** Right-clicks the tome; returns the shot it spawned, or null. */

@@ -62,16 +62,14 @@ public class TomeTest {
 
 	@Test
 	public void boltAndElsparkStrikeLightning() throws Exception {
-		EntityPlayer player = ModHost.start("caster");
+		EntityPlayer player = ModHost.startFacingWall("caster", 6, Blocks.field_150348_b);
 		World world = player.field_70170_p;
-		ModHost.wall(world, 6, Blocks.field_150348_b);
 		int[] hit = ModHost.castAndFly(player, mcreator_bolt.block);
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(hit[0], hit[1] - 1, hit[2]));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(hit[0], hit[1], hit[2]));
 
-		player = ModHost.start("caster");
+		player = ModHost.startFacingWall("caster", 6, Blocks.field_150348_b);
 		world = player.field_70170_p;
-		ModHost.wall(world, 6, Blocks.field_150348_b);
 		hit = ModHost.castAndFly(player, mcreator_elspark.block);
 		int[][] strikes = { { 0, 0 }, { 2, 0 }, { -2, 0 }, { 0, 2 }, { 0, -2 } };
 		for (int[] strike : strikes)
@@ -80,16 +78,14 @@ public class TomeTest {
 
 	@Test
 	public void brynhildrChillAndEmberSetBlocksAndSomeTomesGiveTheCasterAnEffect() throws Exception {
-		EntityPlayer player = ModHost.start("caster");
+		EntityPlayer player = ModHost.startFacingWall("caster", 6, Blocks.field_150348_b);
 		World world = player.field_70170_p;
-		ModHost.wall(world, 6, Blocks.field_150348_b);
 		int[] hit = ModHost.castAndFly(player, mcreator_brynhildr.block);
 		assertSame(Blocks.field_150345_g, world.func_147439_a(hit[0], hit[1], hit[2]));
 		assertEffect(player, 3, 3600, 2);
 
-		player = ModHost.start("caster");
+		player = ModHost.startFacingWall("caster", 6, Blocks.field_150357_h);
 		world = player.field_70170_p;
-		ModHost.wall(world, 6, Blocks.field_150357_h);
 		hit = ModHost.castAndFly(player, mcreator_chill.block);
 		assertEquals(5, hit[2]);
 		int[][] cross = { { 0, 0 }, { 1, 0 }, { -1, 0 }, { 0, -1 } };
@@ -122,14 +118,12 @@ public class TomeTest {
 
 	@Test
 	public void raolstruthAndWormholeMoveTheCasterToTheHit() throws Exception {
-		EntityPlayer player = ModHost.start("caster");
-		ModHost.wall(player.field_70170_p, 6, Blocks.field_150348_b);
+		EntityPlayer player = ModHost.startFacingWall("caster", 6, Blocks.field_150348_b);
 		int[] hit = ModHost.castAndFly(player, mcreator_raolstruth.block);
 		assertAt(player, hit[0], hit[1], hit[2]);
 
-		player = ModHost.start("caster");
+		player = ModHost.startFacingWall("caster", 6, Blocks.field_150348_b);
 		World world = player.field_70170_p;
-		ModHost.wall(world, 6, Blocks.field_150348_b);
 		player.field_71075_bZ.field_75098_d = true;
 		EntityArrow shot = ModHost.cast(player, new ItemStack(mcreator_wormhole.block, 1));
 		world.func_72835_b();
@@ -145,9 +139,8 @@ public class TomeTest {
 	@Test
 	public void shineAndSolLightTheirPathAndSolRaisesTheSun() throws Exception {
 		for (Item tome : new Item[] { mcreator_shine.block, mcreator_sol.block }) {
-			EntityPlayer player = ModHost.start("caster");
+			EntityPlayer player = ModHost.startFacingWall("caster", 8, Blocks.field_150348_b);
 			World world = player.field_70170_p;
-			ModHost.wall(world, 8, Blocks.field_150348_b);
 			world.func_72877_b(6000);
 			int[] hit = ModHost.castAndFly(player, tome);
 			int lights = 0;
@@ -167,8 +160,7 @@ public class TomeTest {
 	public void plainShotsVanishAtTheWallAndHurtWhatTheyHit() throws Exception {
 		for (Item tome : new Item[] { mcreator_elgust.block, mcreator_rock.block, mcreator_shade.block,
 				mcreator_waste.block, mcreator_wind.block }) {
-			EntityPlayer player = ModHost.start("caster");
-			ModHost.wall(player.field_70170_p, 3, Blocks.field_150348_b);
+			EntityPlayer player = ModHost.startFacingWall("caster", 3, Blocks.field_150348_b);
 			assertEquals(2, ModHost.castAndFly(player, tome)[2]);
 
 			EntityPlayer victim = new EntityPlayer(player.field_70170_p, "victim");
