@@ -21,4 +21,5 @@ public class Items {
 	public static final Item field_151070_bp = new Item().func_77655_b("spiderEye");
 	public static final Item field_151065_br = new Item().func_77655_b("blazePowder");
 	public static final Item field_151166_bC = new Item().func_77655_b("emerald");
+	public static final Item field_151144_bL = new Item().func_77655_b("skull");
 }

@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -64,6 +65,22 @@ public class World implements IBlockAccess {
 	/** The block's func_149674_a runs `delay` ticks from now, if the block is still there. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		updates.add(new ScheduledUpdate(x, y, z, block, totalTime + delay));
+	}
+
+	/** The player nearest the point, within `distance` (any distance if negative); null if there is none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0D ? Double.MAX_VALUE : distance * distance;
+		for (Object entity : field_72996_f)
+			if (entity instanceof EntityPlayer) {
+				EntityPlayer player = (EntityPlayer) entity;
+				double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+				if (dx * dx + dy * dy + dz * dz < best) {
+					best = dx * dx + dy * dy + dz * dz;
+					nearest = player;
+				}
+			}
+		return nearest;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -26,15 +28,13 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Tome item and its projectile. load registers the renderer and recipe, and preInit registers the
- * entity.
+ * Tome item and its projectile. load registers the recipe, registerRenderers the renderer, and
+ * preInit registers the entity.
  */
 public class mcreator_bolt {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151074_bl));
 		// Every slot is mapped. The four corners take Blocks.field_150325_L with metadata 4, the
 		// centre takes mcreator_ember.block, and the middle of each side takes field_151074_bl
 		// (top and bottom) or field_150426_aN (left and right).
@@ -50,7 +50,10 @@ public class mcreator_bolt {
 						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151074_bl));
 	}
 
 	// Nether generation

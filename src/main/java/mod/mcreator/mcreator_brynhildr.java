@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -32,11 +34,12 @@ public class mcreator_brynhildr {
 
 	public void load() {
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151123_aH));
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151123_aH));
 	}
 
 	// Nether generation
@@ -124,7 +127,7 @@ public class mcreator_brynhildr {
 					@Override
 					public void func_70071_h_() {
 						// The same seven-cell test as mcreator_bolt. Here the block is placed in
-						// the tested cell itself at (i, j, k) and overwrites whatever is there.
+						// the tested cell itself at (i, j, k), where that cell is air.
 						super.func_70071_h_();
 
 						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
@@ -140,7 +143,8 @@ public class mcreator_brynhildr {
 								&& (this.field_70170_p.func_147439_a((i - 1), j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j, (k + 1)) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, j, (k - 1)) == Blocks.field_150350_a)))) {
-							world.func_147465_d(i, j, k, Blocks.field_150345_g, 0, 2);
+							if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
+								world.func_147465_d(i, j, k, Blocks.field_150345_g, 0, 2);
 							this.func_70076_C();
 						}
 					}

@@ -31,17 +31,17 @@ public class mcreator_charmantiwither {
 	public void load() {
 		// The corners match each other and the edges match each other, with mcreator_charm.block
 		// in the centre. The damage values are part of each ingredient: variant 8 of
-		// field_151100_aR and variant 1 of field_150465_bP. Other variants of those items will not
+		// field_151100_aR and variant 1 of field_151144_bL. Other variants of those items will not
 		// match.
 		GameRegistry.addRecipe(
 				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
 						new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
 						new ItemStack(Items.field_151100_aR, (int) (1), 8), '2',
-						new ItemStack(Blocks.field_150465_bP, (int) (1), 1), '3',
+						new ItemStack(Items.field_151144_bL, (int) (1), 1), '3',
 						new ItemStack(Items.field_151100_aR, (int) (1), 8), '4',
 						new ItemStack(mcreator_charm.block, (int) (1)), '5',
 						new ItemStack(Items.field_151100_aR, (int) (1), 8), '6',
-						new ItemStack(Blocks.field_150465_bP, (int) (1), 1), '7',
+						new ItemStack(Items.field_151144_bL, (int) (1), 1), '7',
 						new ItemStack(Items.field_151100_aR, (int) (1), 8), '8',
 						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
 	}

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -27,7 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_chill {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151045_i));
 		{
 			ItemStack itemstack = new ItemStack(block, (int) (1));
 			GameRegistry.addRecipe(itemstack,
@@ -38,7 +39,9 @@ public class mcreator_chill {
 		}
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151045_i));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

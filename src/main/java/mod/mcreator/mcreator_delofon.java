@@ -73,7 +73,7 @@ public class mcreator_delofon {
 		}
 
 		public int compareTo(Object o) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
@@ -81,12 +81,12 @@ public class mcreator_delofon {
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 
 			WorldServer ins = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer i1 : list)
-				if ((i1.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g))
+				if (entity != null && (i1.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g))
 					ins = i1;
 			WorldServer _world = ins;
 			if (ins == null)

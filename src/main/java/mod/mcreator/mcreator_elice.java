@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -52,11 +54,6 @@ public class mcreator_elice {
 	}
 
 	public void load() {
-		{
-			RenderingRegistry
-					.registerEntityRenderingHandler(EntityArrowCustom.class,
-							new RenderSnowball(Items.field_151045_i));
-		}
 
 		// Nine distinct keys, so every cell of the 3x3 grid must match. The centre cell reads
 		// mcreator_chill.block.
@@ -100,7 +97,11 @@ public class mcreator_elice {
 			int chunkZ) {
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry
+				.registerEntityRenderingHandler(EntityArrowCustom.class,
+						new RenderSnowball(Items.field_151045_i));
 	}
 
 	static {

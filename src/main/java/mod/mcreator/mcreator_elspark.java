@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -33,7 +35,6 @@ public class mcreator_elspark
 {
 	public void load()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 		// The grid names mcreator_bolt.block, so building this recipe also runs mcreator_bolt's
 		// static initializer, and with it that item's registration, if that has not run yet.
 		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{
@@ -51,8 +52,10 @@ public class mcreator_elspark
 			'8', new ItemStack(Blocks.field_150426_aN, (int)(1))});
 		
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151074_bl));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -177,7 +180,7 @@ public class mcreator_elspark
 		}
 	}
 	/**
-	 * Registered in preInit as "entityBulletelspark" and given a renderer in load.
+	 * Registered in preInit as "entityBulletelspark" and given a renderer in registerRenderers.
 	 */
 	public static class EntityArrowCustom extends EntityArrow
 	{	

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -32,7 +34,6 @@ public class mcreator_ember
 {
 	public void load()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151065_br));
 		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{	
 			"012",
 			"345",
@@ -48,8 +49,10 @@ public class mcreator_ember
 			'8', new ItemStack(Items.field_151116_aA, (int)(1))});
 		
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151065_br));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -110,8 +113,8 @@ public class mcreator_ember
 		{
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// The item checked here is field_151074_bl, not the field_151065_br given to the
-			// renderer in load. With flag false and none found, the stack comes back with nothing
-			// else done.
+			// renderer in registerRenderers. With flag false and none found, the stack comes back
+			// with nothing else done.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
 			{
 				float f = 0.3F;
@@ -130,9 +133,9 @@ public class mcreator_ember
 						super.func_70071_h_();int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;Entity entity = par3EntityPlayer;
 						// set fire as soon as the shot touches any non-air block around it
 						if(((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))	      
-						{world.func_147465_d(i, j, k, Blocks.field_150480_ab, (int) (0), 2);
-							// The block just set goes at i, j, k itself, even when only a
-							// neighbouring cell differed from field_150350_a.
+						{if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) world.func_147465_d(i, j, k, Blocks.field_150480_ab, (int) (0), 2);
+							// The fire goes at i, j, k itself, and only where that cell is
+							// field_150350_a.
 							this.func_70076_C();
 						}
 					}};
@@ -173,7 +176,7 @@ public class mcreator_ember
 		}
 	}
 	/**
-	 * Registered in preInit as "entityBulletember" and given a renderer in load.
+	 * Registered in preInit as "entityBulletember" and given a renderer in registerRenderers.
 	 */
 	public static class EntityArrowCustom extends EntityArrow
 	{	

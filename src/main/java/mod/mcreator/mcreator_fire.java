@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -32,7 +34,6 @@ public class mcreator_fire
 {
 	public void load()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151065_br));
 		// The centre slot names mcreator_ember.block, so building this recipe also runs
 		// mcreator_ember's static initializer, and its item registration, if that has not run yet.
 		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{
@@ -50,8 +51,10 @@ public class mcreator_fire
 			'8', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))});
 		
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151065_br));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -113,8 +116,8 @@ public class mcreator_fire
 		{
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// The item checked here is field_151074_bl, not the field_151065_br given to the
-			// renderer in load. With flag false and none found, the stack comes back with nothing
-			// else done.
+			// renderer in registerRenderers. With flag false and none found, the stack comes back
+			// with nothing else done.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
 			{
 				float f = 0.5F;
@@ -177,7 +180,7 @@ public class mcreator_fire
 		}
 	}
 	/**
-	 * Registered in preInit as "entityBulletfire" and given a renderer in load.
+	 * Registered in preInit as "entityBulletfire" and given a renderer in registerRenderers.
 	 */
 	public static class EntityArrowCustom extends EntityArrow
 	{	

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -31,13 +33,14 @@ public class mcreator_paper
 	public void load()
 	{
 		
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151121_aF));
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151121_aF, (int)(1)), '2', new ItemStack(Blocks.field_150344_f, (int)(1)), '3', new ItemStack(Items.field_151121_aF, (int)(1)), '4', new ItemStack(Blocks.field_150344_f, (int)(1)), '5', new ItemStack(Items.field_151121_aF, (int)(1)), '6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(Items.field_151121_aF, (int)(1))});
 		
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151121_aF));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -87,7 +87,7 @@ public class mcreator_powderyrod
 			float var4 = 1.0F;
 			world.func_147465_d(i, j+1, k, mcreator_passiveexplosion.block, 0,2);
 			// 1% chance to blow up right at the target block
-			if(Math.random()*100<=1)
+			if(!world.field_72995_K && Math.random()*100<=1)
 			{
 					world.func_72876_a((Entity) null, i, j, k, 6, true);
 

@@ -100,7 +100,7 @@ public class mcreator_raol
 		@Override
 		public int compareTo(Object parameter)
 		{
-			return -1;
+			return func_71517_b().compareTo(((ICommand)parameter).func_71517_b());
 		}
 		
 		@Override
@@ -109,12 +109,12 @@ public class mcreator_raol
 			int i = (int)(sender.func_82114_b().field_71574_a);
 			int j = (int)(sender.func_82114_b().field_71572_b);
 			int k = (int)(sender.func_82114_b().field_71573_c);
-			EntityPlayer entity = (EntityPlayer)sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			for(WorldServer ins: list)
 			{
-				if(ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if(entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 				{
 					server = ins;
 				}

@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -26,13 +28,14 @@ import net.minecraft.world.World;
 public class mcreator_raolstruth {
 
 	public void load() {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
 		// The projectile is drawn by RenderSnowball as a flat sprite of Items.field_151044_h, not
 		// as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Items.field_151044_h));
-	}
-
-	public void registerRenderers() {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

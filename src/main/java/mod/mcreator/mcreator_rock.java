@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -27,10 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_rock {
 
 	public void load() {
-		// The projectile is drawn as a sprite of Items.field_151044_h, the same item that each
-		// shot without flag removes.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151044_h));
 		// The pattern is a full 3×3 with X unmapped. A 3-wide, 3-high shaped pattern allows no
 		// offset, so the four Blocks.field_150347_e must fill the top-left 2×2.
 		GameRegistry.addRecipe((new ItemStack(mcreator_rock.block, (int) (1))), new Object[] { "01X", "34X", "XXX", '0',
@@ -39,7 +37,12 @@ public class mcreator_rock {
 				new ItemStack(Blocks.field_150347_e, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// The projectile is drawn as a sprite of Items.field_151044_h, the same item that each
+		// shot without flag removes.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151044_h));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -27,8 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_shade {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Items.field_151044_h));
 		// The four corners take Blocks.field_150325_L with metadata 15. Reading
 		// mcreator_ember.block first runs that class's static initialisation if it has not run
 		// yet.
@@ -43,7 +43,10 @@ public class mcreator_shade {
 				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Items.field_151044_h));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

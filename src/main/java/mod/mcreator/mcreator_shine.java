@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -25,8 +27,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Holds one tome item and its projectile class, and registers both. registerRenderers,
- * generateNether, generateSurface and serverLoad have no effect, and addFuel always returns 0.
+ * Holds one tome item and its projectile class, and registers both. generateNether,
+ * generateSurface and serverLoad have no effect, and addFuel always returns 0.
  */
 public class mcreator_shine
 {
@@ -41,7 +43,6 @@ public class mcreator_shine
     
     public void load()
     {
-	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
 
 
 
@@ -71,8 +72,10 @@ public class mcreator_shine
 		}
       
 
+    @SideOnly(Side.CLIENT)
     public void registerRenderers()
     {
+	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
     
 
 
@@ -189,11 +192,11 @@ public void func_70071_h_()
 			World world = this.field_70170_p;
 			Entity entity = par3EntityPlayer;
 			// light up the path above the projectile
-			{ world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
+			if (world.func_147439_a(i, j + 2, k) == Blocks.field_150350_a) { world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
 			};
 			// If any of the seven cells (its own and its six face neighbours) is not
 			// Blocks.field_150350_a, the projectile is removed. So it can stop one cell short of a
-			// block. The light block above is still placed on that tick.
+			// block. The light block above, where that cell is air, is still placed on that tick.
 			if (!(((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) && 
 			(field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a) && 
 			(field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) && 

@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -39,17 +41,18 @@ public class mcreator_sol
 	
     
     /**
-     * Registers only the projectile renderer; unlike mcreator_shine and mcreator_waste, no recipe
-     * is added.
+     * Unlike mcreator_shine and mcreator_waste, no recipe is added; registerRenderers registers
+     * the projectile renderer.
      */
     public void load()
     {
-	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
     }
       
 
+    @SideOnly(Side.CLIENT)
     public void registerRenderers()
     {
+	    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
     
 
 
@@ -164,7 +167,7 @@ public void func_70071_h_()
 			World world = this.field_70170_p;
 			Entity entity = par3EntityPlayer;
 			// light up the path above the projectile
-			{ world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
+			if (world.func_147439_a(i, j + 2, k) == Blocks.field_150350_a) { world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
 			};
 			// Any non-Blocks.field_150350_a block in the own cell or a face neighbour counts as
 			// contact. So the time change can fire one cell before the projectile reaches a block.

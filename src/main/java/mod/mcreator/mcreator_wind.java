@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -30,8 +32,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_wind {
 	public void load() {
-		// Projectiles of this class are drawn as the sprite of the item passed here.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151123_aH));
 		// Each digit names one cell of the three rows, so all nine cells need an ingredient.
 		// mcreator_ember.block sits in the centre, the four corners share one metadata value and
 		// the top and bottom middle cells another.
@@ -46,7 +46,10 @@ public class mcreator_wind {
 		Character.valueOf(('8')), new ItemStack(Blocks.field_150325_L, (int)(1), (int)5)});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Projectiles of this class are drawn as the sprite of the item passed here.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151123_aH));
 	}
 		
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 import java.util.Random;
@@ -30,8 +32,6 @@ import net.minecraft.world.World;
  */
 public class mcreator_wormhole {
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151079_bi
-		));
 		// Each digit names one cell, so all nine need an ingredient. mcreator_shade.block sits in
 		// the centre, the four corners are one block, and the top and bottom middle cells are one
 		// item.
@@ -48,7 +48,10 @@ public class mcreator_wormhole {
 		Character.valueOf(('8')), new ItemStack(Blocks.field_150343_Z, (int)(1))});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151079_bi
+		));
 	}
 		
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 
 import org.junit.Test;
@@ -48,5 +50,27 @@ public class CommandTest {
 		assertEquals(Arrays.asList("Nothing Special", "That player cannot be found"), type(player, "/regaliaraol"));
 		assertArrayEquals(new ItemStack[36], player.field_71071_by.field_70462_a);
 		assertEquals(Arrays.asList("Unknown command. Try /help for a list of commands"), type(player, "/regalia"));
+	}
+
+	@Test
+	public void fromTheConsoleACommandOnlyAnswers() throws Exception {
+		EntityPlayer player = ModHost.start("sample_player");
+		final List<String> said = new ArrayList<String>();
+		ICommandSender console = new ICommandSender() {
+			public String func_70005_c_() {
+				return "Server";
+			}
+
+			public void func_145747_a(IChatComponent message) {
+				said.add(message.func_150260_c());
+			}
+
+			public ChunkCoordinates func_82114_b() {
+				return new ChunkCoordinates(0, 0, 0);
+			}
+		};
+		MinecraftServer.func_71276_C().func_71187_D().func_71556_a(console, "/regaliaraol");
+		assertEquals(Arrays.asList("Nothing Special"), said);
+		assertArrayEquals(new ItemStack[36], player.field_71071_by.field_70462_a);
 	}
 }

@@ -61,6 +61,9 @@ public class CraftingTest {
 		ItemStack eye = s(Items.field_151070_bp);
 		assertSame(mcreator_charmantipoison.block, craft(eye, dye(2), eye, dye(2), charm, dye(2), eye, dye(2), eye));
 		assertNull("wrong edge dye", craft(eye, dye(2), eye, dye(3), charm, dye(2), eye, dye(2), eye));
+		ItemStack obsidian = s(Blocks.field_150343_Z), skull = new ItemStack(Items.field_151144_bL, 1, 1);
+		assertSame(mcreator_charmantiwither.block,
+				craft(obsidian, dye(8), skull, dye(8), charm, dye(8), skull, dye(8), obsidian));
 
 		ItemStack nugget = s(Items.field_151074_bl), gold = s(Items.field_151043_k), diamond = s(Items.field_151045_i);
 		assertSame(mcreator_rainstick.block, craft(null, nugget, diamond, null, gold, nugget, gold, null, null));

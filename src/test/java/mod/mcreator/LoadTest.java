@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.util.Arrays;
@@ -31,5 +32,9 @@ public class LoadTest {
 		assertEquals(19, projectiles);
 		assertTrue(((CommandHandler) MinecraftServer.func_71276_C().func_71187_D()).func_71555_a().keySet()
 				.containsAll(Arrays.asList("regaliawandfolk", "regaliarunecaster", "regaliaraol")));
+
+		RenderingRegistry.entityRenderers.clear();
+		dwmagicmod.proxy.registerRenderers(dwmagicmod.instance);
+		assertEquals("the client proxy registers every renderer", 19, RenderingRegistry.entityRenderers.size());
 	}
 }

@@ -75,10 +75,17 @@ public class StaffTest {
 			player = ModHost.start("miner");
 			player.field_70177_z = 90F;
 			world = player.field_70170_p;
+			EntityPlayer other = new EntityPlayer(world, "other");
+			other.func_70107_b(5.5D, 64D, 3.5D);
+			other.field_70177_z = 180F;
+			world.func_72838_d(other);
 			assertTrue(use(player, mcreator_powderyrod.block, 0, 63, 3));
-		} while (world.func_147439_a(0, 63, 3) != Blocks.field_150348_b);
+			assertTrue(use(other, mcreator_powderyrod.block, 4, 63, 3));
+		} while (world.func_147439_a(0, 63, 3) != Blocks.field_150348_b
+				|| world.func_147439_a(4, 63, 3) != Blocks.field_150348_b);
 		assertSame(mcreator_passiveexplosion.block, world.func_147439_a(0, 64, 3));
 		assertEquals(1, world.func_72805_g(0, 64, 3));
+		assertEquals("another player's block faces that player", 2, world.func_72805_g(4, 64, 3));
 
 		mcreator_passiveexplosion.block.func_149734_b(world, 0, 64, 3, world.field_73012_v);
 		assertEquals(Collections.nCopies(10, "reddust"), world.particles);

@@ -153,6 +153,14 @@ public class TomeTest {
 				assertEquals(0, world.func_72820_D());
 			else
 				assertTrue(world.func_72820_D() > 6000);
+
+			player = ModHost.startFacingWall("caster", 8, Blocks.field_150348_b);
+			world = player.field_70170_p;
+			for (int z = 0; z < hit[2]; z++)
+				world.func_147465_d(hit[0], hit[1] + 2, z, Blocks.field_150359_w, 0, 2);
+			ModHost.castAndFly(player, tome);
+			for (int z = 0; z < hit[2]; z++)
+				assertSame("a block above the path stays", Blocks.field_150359_w, world.func_147439_a(hit[0], hit[1] + 2, z));
 		}
 	}
 
