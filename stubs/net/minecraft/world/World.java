@@ -75,8 +75,9 @@ public class World implements IBlockAccess {
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) entity;
 				double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-				if (dx * dx + dy * dy + dz * dz < best) {
-					best = dx * dx + dy * dy + dz * dz;
+				double squared = dx * dx + dy * dy + dz * dz;
+				if (squared < best) {
+					best = squared;
 					nearest = player;
 				}
 			}
