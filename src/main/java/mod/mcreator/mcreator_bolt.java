@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -128,17 +127,6 @@ public class mcreator_bolt {
 				// The arrow is created with power f * 2.0F, which is 1.0 here.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
 					public void func_70071_h_() {
 						// super runs first so the position is updated before the test. Each
 						// coordinate is the floor of the bounding box minimum plus 0.001, so a
@@ -149,7 +137,6 @@ public class mcreator_bolt {
 						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
 						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Strike lightning once the projectile touches any non-air block
 						if (!(((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, (j - 1), k) == Blocks.field_150350_a)
@@ -183,11 +170,6 @@ public class mcreator_bolt {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				Entity entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

@@ -114,17 +114,6 @@ public class mcreator_brynhildr {
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
 					public void func_70071_h_() {
 						// The same seven-cell test as mcreator_bolt. Here the block is placed in
 						// the tested cell itself at (i, j, k), where that cell is air.
@@ -134,7 +123,6 @@ public class mcreator_brynhildr {
 						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
 						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Plant a sapling once the projectile touches any non-air block
 						if (!(((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (this.field_70170_p.func_147439_a(i, (j - 1), k) == Blocks.field_150350_a)
@@ -165,11 +153,7 @@ public class mcreator_brynhildr {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
 				Entity entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The effect is applied to the caster on every cast, whether or not field_72995_K
 				// is set.
 				if (entity instanceof EntityLivingBase)

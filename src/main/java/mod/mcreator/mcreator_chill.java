@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,17 +114,6 @@ public class mcreator_chill {
 				float f = (float) (0.5F);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						{
-							int _x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int _y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int _z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
@@ -133,7 +121,6 @@ public class mcreator_chill {
 							int _y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int _z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// once the projectile touches any non-air block, freeze the spot around it and vanish
 							if ((this.field_70170_p.func_147439_a(_x, _y, _z)) != (Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(_x, (_y - 1), _z)) != (Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(_x, (_y + 1), _z)) != (Blocks.field_150350_a)
@@ -184,13 +171,6 @@ public class mcreator_chill {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

@@ -109,25 +109,12 @@ public class mcreator_cymbeline {
 				float f = (float) (1);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						{
-							int _x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int _y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int _z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
 							int _x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int _y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int _z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// the projectile vanishes as soon as it touches any non-air block
 							if ((this.field_70170_p.func_147439_a(_x, _y, _z)) != (Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(_x, (_y - 1), _z)) != (Blocks.field_150350_a)
 									|| (this.field_70170_p.func_147439_a(_x, (_y + 1), _z)) != (Blocks.field_150350_a)
@@ -154,11 +141,7 @@ public class mcreator_cymbeline {
 					par2World.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
 					Entity entity = par3EntityPlayer;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase) {
 						// potion id 16: night vision
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (3600), (int) (0)));

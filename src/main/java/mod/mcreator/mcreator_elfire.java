@@ -160,17 +160,6 @@ public class mcreator_elfire {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring keeps an edge that sits just under a whole
-						// number, through rounding, in the intended cell.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						// This runs after the parent tick, so the cells checked are at the
 						// position after this tick's move.
@@ -179,7 +168,6 @@ public class mcreator_elfire {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode and vanish once any neighbouring block is not air
 						if (!(((world.func_147439_a((int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
 								&& (world.func_147439_a((int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a)
@@ -219,14 +207,6 @@ public class mcreator_elfire {
 				// registered in preInit.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) (entity.field_70165_t);
-					int j = (int) (entity.field_70163_u);
-					int k = (int) (entity.field_70161_v);
 				}
 			}
 

@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -160,17 +159,6 @@ public class mcreator_elgust {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring keeps an edge that sits just under a whole
-						// number, through rounding, in the intended cell.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						// This runs after the parent tick, so the cells checked are at the
 						// position after this tick's move.
@@ -179,7 +167,6 @@ public class mcreator_elgust {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// vanish once any neighbouring block is not air
 						if (!(((world.func_147439_a((int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
 								&& (world.func_147439_a((int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a)
@@ -215,14 +202,6 @@ public class mcreator_elgust {
 				// registered in preInit.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) (entity.field_70165_t);
-					int j = (int) (entity.field_70163_u);
-					int k = (int) (entity.field_70161_v);
 				}
 			}
 

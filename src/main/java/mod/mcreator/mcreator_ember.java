@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -118,19 +117,15 @@ public class mcreator_ember
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
 			{
 				float f = 0.3F;
-				// With f = 0.3, the third argument is 0.6. The anonymous subclass captures
-				// par3EntityPlayer, and its overrides exist only on shots built here.
+				// With f = 0.3, the third argument is 0.6. The anonymous subclass's override
+				// exists only on shots built here.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
-				{public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;
-						
-					}
+				{
 					public void func_70071_h_() 
 					{
 						// i, j and k are read from field_70121_D after the super call has run.
 						// 0.001 is added to each coordinate before func_76128_c.
-						super.func_70071_h_();int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;Entity entity = par3EntityPlayer;
+						super.func_70071_h_();int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));World world = this.field_70170_p;
 						// set fire as soon as the shot touches any non-air block around it
 						if(((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)|| (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))	      
 						{if (this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) world.func_147465_d(i, j, k, Blocks.field_150480_ab, (int) (0), 2);
@@ -165,7 +160,7 @@ public class mcreator_ember
 				if (!par2World.field_72995_K)
 				{
 					par2World.func_72838_d(entityarrow);
-				}int x = (int)par3EntityPlayer.field_70165_t;int y = (int)par3EntityPlayer.field_70163_u;int z = (int)par3EntityPlayer.field_70161_v;
+				}
 			}
 			return par1ItemStack;
 		}

@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,16 +114,6 @@ public static Object instance;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F){
 					
 					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
-						int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-					}
-					
-					@Override
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();
@@ -133,8 +122,6 @@ public static Object instance;
 						int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
 						int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
 						int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Despawn as soon as the projectile touches any non-air block around it
 						if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, (j - 1), k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, (j + 1), k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((i + 1), j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((i - 1), j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, (k + 1)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, (k - 1)) != Blocks.field_150350_a)
 							this.func_70076_C();
@@ -157,11 +144,7 @@ public static Object instance;
 					par2World.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 					if(entity instanceof EntityLivingBase)
 						((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 3600, (int)(0)));
 				}

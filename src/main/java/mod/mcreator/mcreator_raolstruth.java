@@ -123,14 +123,6 @@ public class mcreator_raolstruth {
 					// The behaviour lives in this per-shot anonymous subclass, which keeps
 					// par3EntityPlayer as the entity to move.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-						}
-
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							// Flooring after adding 0.001 pulls values just under a whole number
@@ -138,7 +130,6 @@ public class mcreator_raolstruth {
 							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 							Entity entity = par3EntityPlayer;
 							// This is true if the block at (i, j, k) or any of its six face
 							// neighbours differs from Blocks.field_150350_a.
@@ -176,13 +167,6 @@ public class mcreator_raolstruth {
 					// removal above happen either way.
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int i1 = (int) entity.field_70161_v;
 					}
 				}
 			}

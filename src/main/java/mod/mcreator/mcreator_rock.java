@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -124,14 +123,6 @@ public class mcreator_rock {
 					// roughly 0.78 to 0.98.
 					float f = 0.3F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-						}
-
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							// The 0.001 bias floors 7.9995 to 8, so a coordinate just below a
@@ -139,8 +130,6 @@ public class mcreator_rock {
 							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// This checks the block at (i, j, k) and its six face neighbours
 							// against Blocks.field_150350_a. Unlike raolstruth, a hit only calls
 							// func_70076_C and nobody is moved.
@@ -171,13 +160,6 @@ public class mcreator_rock {
 					}
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int i1 = (int) entity.field_70161_v;
 					}
 				}
 			}

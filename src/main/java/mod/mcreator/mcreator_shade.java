@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -133,14 +132,6 @@ public class mcreator_shade {
 					// or 9.
 					float f = 0.5F + (int) (Math.random() * 5.0D);
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = field_70170_p;
-						}
-
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
@@ -148,8 +139,6 @@ public class mcreator_shade {
 							// up: 2.9995 gives 3.
 							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// This checks the block at (i, j, k) and its six face neighbours. A
 							// hit only calls func_70076_C.
 							if ((((this.field_70170_p.func_147439_a(i, j, k)) != Blocks.field_150350_a)
@@ -180,13 +169,6 @@ public class mcreator_shade {
 					// projectile spawns.
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int i1 = (int) entity.field_70161_v;
 					}
 				}
 			}

@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -167,19 +166,10 @@ public class mcreator_shine
                 {
 	
             	float f = 2.0F;
-            	// Velocity is f * 2.0F = 4.0F. The anonymous subclass captures par3EntityPlayer,
-            	// so that parameter must not be reassigned anywhere in this method.
+            	// Velocity is f * 2.0F = 4.0F.
             	EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
 {
 
-public void func_70100_b_(EntityPlayer entity)
-{
-super.func_70100_b_(entity);
-int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
-}
 // The parent's update runs first, so the cell check below uses the position it leaves.
 public void func_70071_h_()
 		{
@@ -190,7 +180,6 @@ public void func_70071_h_()
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = par3EntityPlayer;
 			// light up the path above the projectile
 			if (world.func_147439_a(i, j + 2, k) == Blocks.field_150350_a) { world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
 			};
@@ -236,11 +225,6 @@ public void func_70071_h_()
         {
             par2World.func_72838_d(entityarrow);
         }
-  World world = par2World;
-  EntityPlayer entity = par3EntityPlayer;
-  int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int i1 = (int) entity.field_70161_v;
                 }
         return par1ItemStack;
 	}

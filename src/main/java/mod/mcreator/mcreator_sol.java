@@ -13,7 +13,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -143,19 +142,10 @@ public class mcreator_sol
                 {
 	
             	float f = 1.5F;
-            	// Velocity is f * 2.0F = 3.0F. par3EntityPlayer is captured by the anonymous
-            	// subclass and must not be reassigned in this method.
+            	// Velocity is f * 2.0F = 3.0F.
             	EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
 {
 
-public void func_70100_b_(EntityPlayer entity)
-{
-super.func_70100_b_(entity);
-int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
-}
 public void func_70071_h_()
 		{
 			super.func_70071_h_();
@@ -165,7 +155,6 @@ public void func_70071_h_()
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = par3EntityPlayer;
 			// light up the path above the projectile
 			if (world.func_147439_a(i, j + 2, k) == Blocks.field_150350_a) { world.func_147465_d(i, j + 2, k, mcreator_lightBlock.block, 0, 2);
 			};
@@ -210,11 +199,6 @@ public void func_70071_h_()
         {
             par2World.func_72838_d(entityarrow);
         }
-  World world = par2World;
-  EntityPlayer entity = par3EntityPlayer;
-  int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int i1 = (int) entity.field_70161_v;
                 }
         return par1ItemStack;
 	}

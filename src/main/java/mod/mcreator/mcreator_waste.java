@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -170,19 +169,9 @@ public class mcreator_waste
             	// 1 + (int)(Math.random() * 5) gives 1 to 5, so the velocity f * 2.0F ranges from
             	// 2 to 10.
             	float f = 1 + (int)(Math.random() * ((4) + 1));
-            	// par3EntityPlayer is captured by the anonymous subclass and must not be
-            	// reassigned in this method.
             	EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
 {
 
-public void func_70100_b_(EntityPlayer entity)
-{
-super.func_70100_b_(entity);
-int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
-}
 public void func_70071_h_()
 		{
 			super.func_70071_h_();
@@ -191,8 +180,6 @@ public void func_70071_h_()
 			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = par3EntityPlayer;
 			
 			// Unlike mcreator_shine and mcreator_sol, this projectile places no block and changes
 			// no time. It is only removed once any of the seven cells is not
@@ -235,11 +222,6 @@ public void func_70071_h_()
         {
             par2World.func_72838_d(entityarrow);
         }
-  World world = par2World;
-  EntityPlayer entity = par3EntityPlayer;
-  int i = (int) entity.field_70165_t;
-int j = (int) entity.field_70163_u;
-int i1 = (int) entity.field_70161_v;
                 }
         return par1ItemStack;
 	}

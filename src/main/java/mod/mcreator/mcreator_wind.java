@@ -14,7 +14,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -127,27 +126,12 @@ public class mcreator_wind {
 				float f = 0.75F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world,
 				player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						{
-							// Adding 0.001 before flooring lifts a coordinate sitting just under a
-							// whole number onto it. For example, 4.9995 floors to 4 alone but to 5
-							// with the nudge.
-							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
-					}
-				
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity entity = player;
 							// despawn as soon as the projectile or any adjacent block is not air
 							if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 							|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -181,13 +165,6 @@ public class mcreator_wind {
 				// handled whatever its value.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World casterWorld = world;
-					EntityPlayer caster = player;
-					int index0 = (int)(caster.field_70165_t);
-					int index1 = (int)(caster.field_70163_u);
-					int index2 = (int)(caster.field_70161_v);
 				}
 			}
 			return par1ItemStack;

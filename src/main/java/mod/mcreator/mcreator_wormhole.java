@@ -126,16 +126,6 @@ public class mcreator_wormhole {
 				float f = 0.75F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world,
 				player, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						{
-							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-						}
-					}
-				
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						{
@@ -144,7 +134,6 @@ public class mcreator_wormhole {
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 							Entity entity = player;
 							// the caster rides along just above the projectile
 							if (entity instanceof EntityPlayer) ((EntityPlayer)entity).func_70634_a(i, j + 2, k);
@@ -184,13 +173,6 @@ public class mcreator_wormhole {
 				// value.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World casterWorld = world;
-					EntityPlayer caster = player;
-					int index0 = (int)(caster.field_70165_t);
-					int index1 = (int)(caster.field_70163_u);
-					int index2 = (int)(caster.field_70161_v);
 				}
 			}
 			return par1ItemStack;
