@@ -93,7 +93,6 @@ public class mcreator_bloomfestal {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
 			if (((world.func_147439_a(x, y, z) == Blocks.field_150458_ak))) {
 				world.func_147465_d(x, (y + 1), z, Blocks.field_150464_aj, 0, 2);
 			}

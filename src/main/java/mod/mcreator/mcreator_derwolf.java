@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 public class mcreator_derwolf {
 
@@ -78,19 +77,7 @@ public class mcreator_derwolf {
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
 
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-
-			WorldServer ins = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer i1 : list)
-				if (entity != null && (i1.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g))
-					ins = i1;
-			WorldServer _world = ins;
-			if (ins == null)
-				_world = list[0];
 
 			sender.func_145747_a(new ChatComponentText("Nothing special"));
 

@@ -84,7 +84,6 @@ public class mcreator_powderyrod
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
 		{
-			float var4 = 1.0F;
 			world.func_147465_d(i, j+1, k, mcreator_passiveexplosion.block, 0,2);
 			// 1% chance to blow up right at the target block
 			if(!world.field_72995_K && Math.random()*100<=1)

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 public class mcreator_raol
 {
@@ -106,23 +105,7 @@ public class mcreator_raol
 		@Override
 		public void func_71515_b(ICommandSender sender, String[] parameters)
 		{
-			int i = (int)(sender.func_82114_b().field_71574_a);
-			int j = (int)(sender.func_82114_b().field_71572_b);
-			int k = (int)(sender.func_82114_b().field_71573_c);
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for(WorldServer ins: list)
-			{
-				if(entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-				{
-					server = ins;
-				}
-			}
-			if(server == null)
-			{
-				WorldServer server1 = (WorldServer)list[0]; 
-			}
 			sender.func_145747_a(new ChatComponentText("Nothing Special"));
 			if(entity instanceof EntityPlayer)
 			{

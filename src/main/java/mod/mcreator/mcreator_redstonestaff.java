@@ -84,11 +84,6 @@ public class mcreator_redstonestaff {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// EntityPlayer extends EntityLivingBase, so this fails only for null. PotionEffect
 			// takes id, duration in ticks and amplifier: 60 ticks is 3 s at 20 ticks per second,

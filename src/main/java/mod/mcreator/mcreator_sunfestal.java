@@ -139,14 +139,6 @@ public class mcreator_sunfestal
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0F, each interpolation reduces to the current coordinate: prev +
-			// (cur - prev) * 1 = cur. The (int) cast truncates toward zero, so -0.5 gives 0, not
-			// -1.
-			int i = (int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			// Adds 1.62 and subtracts field_70129_M before the cast.
-			int j = (int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62D-entity.field_70129_M);
-			int k = (int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			
 			// set the world time to sunrise
 			world.func_72877_b(0);
