@@ -10,9 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,31 +65,17 @@ public class mcreator_passiveexplosion
 	static  class BlockPassiveexplosion extends Block
 	{
 		
-		int value1 = 0;
+		IIcon bottomIcon = null;
 		
-		int value2 = 0;
+		IIcon topIcon = null;
 		
-		int value3 = 0;
+		IIcon northIcon = null;
 		
-		int value4 = 0;
+		IIcon southIcon = null;
 		
-		int value5 = 0;
+		IIcon eastIcon = null;
 		
-		int value6 = 0;
-		
-		Random field_149942_b = new Random();
-		
-		IIcon gor = null;
-		
-		IIcon dol = null;
-		
-		IIcon st1 = null;
-		
-		IIcon st2 = null;
-		
-		IIcon st3 = null;
-		
-		IIcon st4 = null;
+		IIcon westIcon = null;
 		
 		boolean red = false;
 		
@@ -107,8 +91,8 @@ public class mcreator_passiveexplosion
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if(entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -128,9 +112,7 @@ public class mcreator_passiveexplosion
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
-			
-					world.func_72876_a((Entity) null, i, j, k, 2, true);
+			world.func_72876_a(null, i, j, k, 2, true);
 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -138,26 +120,16 @@ public class mcreator_passiveexplosion
 		@Override
 		public void func_149734_b(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
-				World par1World = world;
-				int par2 = i;
-				int par3 = j;
-				int par4 = k;
-				Random par5Random = random;
 				for(int l = 0; l < 10; ++l)
 				{
-					double d0 = (double) ((float)par2 + par5Random.nextFloat());
-					double d1 = (double) ((float)par3 + par5Random.nextFloat());
-					double d2 = (double) ((float)par4 + par5Random.nextFloat());
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-					par1World.func_72869_a("reddust", d0, d1, d2, d3, d4, d5);
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+					world.func_72869_a("reddust", d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}
@@ -168,18 +140,18 @@ public class mcreator_passiveexplosion
 		public IIcon func_149691_a(int i, int par2)
 		{
 			if(i == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if(i == 1)
-				return this.dol;
+				return this.topIcon;
 			if(i == 2)
-				return this.st1;
+				return this.northIcon;
 			if(i == 3)
-				return this.st2;
+				return this.southIcon;
 			if(i == 4)
-				return this.st4;
+				return this.westIcon;
 			if(i == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -187,12 +159,12 @@ public class mcreator_passiveexplosion
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Generic");
-			this.dol = reg.func_94245_a("Generic");
-			this.st1 = reg.func_94245_a("Generic");
-			this.st2 = reg.func_94245_a("Generic");
-			this.st3 = reg.func_94245_a("Generic");
-			this.st4 = reg.func_94245_a("Generic");
+			this.bottomIcon = reg.func_94245_a("Generic");
+			this.topIcon = reg.func_94245_a("Generic");
+			this.northIcon = reg.func_94245_a("Generic");
+			this.southIcon = reg.func_94245_a("Generic");
+			this.eastIcon = reg.func_94245_a("Generic");
+			this.westIcon = reg.func_94245_a("Generic");
 		}
 		
 		@Override
