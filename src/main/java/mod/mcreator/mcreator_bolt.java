@@ -81,13 +81,13 @@ public class mcreator_bolt {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itembolt();
 	static {
 		Item.field_150901_e.func_148756_a(427, "bolt", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itembolt extends Item {
+		public Itembolt() {
 			super();
 			this.func_77656_e(65);
 			this.field_77777_bU = 1;

@@ -68,13 +68,13 @@ public class mcreator_brynhildr {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itembrynhildr();
 	static {
 		Item.field_150901_e.func_148756_a(440, "brynhildr", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itembrynhildr extends Item {
+		public Itembrynhildr() {
 			super();
 			this.func_77656_e(45);
 			this.field_77777_bU = 1;

@@ -67,7 +67,7 @@ public class mcreator_chill {
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		block = new Itemchill();
 		Item.field_150901_e.func_148756_a(425, "chill", block);
 	}
 
@@ -81,8 +81,8 @@ public class mcreator_chill {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemchill extends Item {
+		public Itemchill() {
 			super();
 			func_77656_e(70);
 			field_77777_bU = 1;

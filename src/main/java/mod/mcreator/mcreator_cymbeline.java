@@ -60,7 +60,7 @@ public class mcreator_cymbeline {
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		block = new Itemcymbeline();
 		Item.field_150901_e.func_148756_a(439, "cymbeline", block);
 	}
 
@@ -75,8 +75,8 @@ public class mcreator_cymbeline {
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemcymbeline extends Item {
+		public Itemcymbeline() {
 			super();
 			func_77656_e(20);
 			field_77777_bU = 1;

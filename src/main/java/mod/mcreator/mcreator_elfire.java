@@ -34,7 +34,7 @@ public class mcreator_elfire {
 	 * Declared above the static block, so it is already built when that block registers it. Moving
 	 * the static block above this field would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemelfire();
 
 	public static Object instance;
 
@@ -109,8 +109,8 @@ public class mcreator_elfire {
 		Item.field_150901_e.func_148756_a((int) 444, "elfire", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemelfire extends Item {
+		public Itemelfire() {
 			// At one point of wear per cast, this allows 55 casts.
 			func_77656_e(55);
 			field_77777_bU = 1;

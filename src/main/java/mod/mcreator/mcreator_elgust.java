@@ -33,7 +33,7 @@ public class mcreator_elgust {
 	 * Declared above the static block, so it is already built when that block registers it. Moving
 	 * the static block above this field would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemelgust();
 
 	public static Object instance;
 
@@ -108,8 +108,8 @@ public class mcreator_elgust {
 		Item.field_150901_e.func_148756_a((int) 446, "elgust", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemelgust extends Item {
+		public Itemelgust() {
 			// At one point of wear per cast, this allows 55 casts.
 			func_77656_e(55);
 			field_77777_bU = 1;

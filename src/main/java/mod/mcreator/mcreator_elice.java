@@ -34,7 +34,7 @@ public class mcreator_elice {
 	 * Declared above the static block, so it is already built when that block registers it. Moving
 	 * the static block above this field would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemelice();
 
 	public static Object instance;
 
@@ -109,8 +109,8 @@ public class mcreator_elice {
 		Item.field_150901_e.func_148756_a((int) 447, "elice", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemelice extends Item {
+		public Itemelice() {
 			// At one point of wear per cast, this allows 60 casts.
 			func_77656_e(60);
 			field_77777_bU = 1;

@@ -78,7 +78,7 @@ public class mcreator_ember
 	 * Java runs static initializers in text order, so block is already built when the static block
 	 * below registers it. Moving that block above this line would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemember();
 	public static Object instance;
 	static 
 	{
@@ -87,9 +87,9 @@ public class mcreator_ember
 	/**
 	 * This is the single item held in block. Its func_77659_a builds and spawns the shot.
 	 */
-	static class ItemgGUN extends Item
+	static class Itemember extends Item
 	{
-		public ItemgGUN() {super();this.func_77656_e(75);
+		public Itemember() {super();this.func_77656_e(75);
 		this.field_77777_bU = 1;this.func_77664_n();this.func_77655_b("ember");this.func_111206_d("tome.anima.ember");
 		this.func_77637_a(mcreator_magicModTab.tab);
 		}

@@ -82,7 +82,7 @@ public class mcreator_fire
 	 * Java runs static initializers in text order, so block is already built when the static block
 	 * below registers it. Moving that block above this line would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemfire();
 	public static Object instance;
 	static 
 	{
@@ -91,9 +91,9 @@ public class mcreator_fire
 	/**
 	 * This is the single item held in block. Its func_77659_a builds and spawns the shot.
 	 */
-	static class ItemgGUN extends Item
+	static class Itemfire extends Item
 	{
-		public ItemgGUN() {super();this.func_77656_e(65);
+		public Itemfire() {super();this.func_77656_e(65);
 		this.field_77777_bU = 1;this.func_77664_n();this.func_77655_b("fire");this.func_111206_d("tome.anima.fire");
 		this.func_77637_a(mcreator_magicModTab.tab);
 		}

@@ -69,13 +69,13 @@ public class mcreator_paper
 	
 public static Object instance;
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itempaper();
 	
 	static {		Item.field_150901_e.func_148756_a(441, "paper", block);	}
 
-	static  class ItemgGUN extends Item
+	static  class Itempaper extends Item
 	{
-		public ItemgGUN()
+		public Itempaper()
 		{
 			func_77656_e(75);
 			field_77777_bU = 1;

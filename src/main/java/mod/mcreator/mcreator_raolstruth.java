@@ -63,7 +63,7 @@ public class mcreator_raolstruth {
 	 * This is declared before the static block, and static initialisers run in textual order, so
 	 * it is assigned first. Swapping the two would register null.
 	 */
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new Itemraolstruth());
 	static {
 		// Id 438 must stay distinct from the other items here (426, 429, 442). The name matches
 		// the constructor's "raolstruth".
@@ -81,9 +81,9 @@ public class mcreator_raolstruth {
 		}
 
 	}
-	static class ItemgGUN extends Item {
+	static class Itemraolstruth extends Item {
 
-		public ItemgGUN() {
+		public Itemraolstruth() {
 			this.func_77656_e(35);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -69,7 +69,7 @@ public class mcreator_rock {
 	 * Static initialisers run in textual order, so this must stay above the static block that
 	 * registers it.
 	 */
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new Itemrock());
 	static {
 		// Id 442 must differ from 426, 429 and 438. The name matches func_77655_b("rock").
 		Item.field_150901_e.func_148756_a(442, "rock", block);
@@ -86,9 +86,9 @@ public class mcreator_rock {
 		}
 
 	}
-	static class ItemgGUN extends Item {
+	static class Itemrock extends Item {
 
-		public ItemgGUN() {
+		public Itemrock() {
 			this.func_77656_e(63);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -72,7 +72,7 @@ public class mcreator_shade {
 	/**
 	 * This must stay above the static block, which reads it during class initialisation.
 	 */
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new Itemshade());
 	static {
 		// Id 429 must differ from 426, 438 and 442.
 		Item.field_150901_e.func_148756_a(429, "shade", block);
@@ -89,9 +89,9 @@ public class mcreator_shade {
 		}
 
 	}
-	static class ItemgGUN extends Item {
+	static class Itemshade extends Item {
 
-		public ItemgGUN() {
+		public Itemshade() {
 			this.func_77656_e(65);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -114,7 +114,7 @@ public class mcreator_shine
      * This initializer runs before the static block below because it comes first in the source.
      * Moving the block above it would register null.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemshine();
             static
 		{
                // Uses 448 here; the other tomes pass 436, 443 and 453.
@@ -123,9 +123,9 @@ public class mcreator_shine
 	
       public static Object instance;
       
-      static class ItemgGUN extends Item
+      static class Itemshine extends Item
 	{
-		public ItemgGUN()
+		public Itemshine()
 		{
 			super();
 			this.func_77656_e(55);

@@ -91,7 +91,7 @@ public class mcreator_sol
      * This initializer runs before the static block below because it comes first in the source.
      * Moving the block above it would register null.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemsol();
             static
 		{
                Item.field_150901_e.func_148756_a(436, "sol", block);
@@ -99,9 +99,9 @@ public class mcreator_sol
 	
       public static Object instance;
       
-      static class ItemgGUN extends Item
+      static class Itemsol extends Item
 	{
-		public ItemgGUN()
+		public Itemsol()
 		{
 			super();
 			this.func_77656_e(35);

@@ -115,7 +115,7 @@ public class mcreator_waste
      * This initializer runs before the static block below because it comes first in the source.
      * Moving the block above it would register null.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemwaste();
             static
 		{
                Item.field_150901_e.func_148756_a(443, "waste", block);
@@ -123,9 +123,9 @@ public class mcreator_waste
 	
       public static Object instance;
       
-      static class ItemgGUN extends Item
+      static class Itemwaste extends Item
 	{
-		public ItemgGUN()
+		public Itemwaste()
 		{
 			super();
 			this.func_77656_e(55);

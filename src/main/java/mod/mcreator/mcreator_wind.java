@@ -76,15 +76,15 @@ public class mcreator_wind {
 	 * This must stay above the static block. Static initialisers run in textual order, so moving
 	 * it below would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwind();
 	public static Object instance;
 	
 	static {
 		Item.field_150901_e.func_148756_a(431, "wind", block);
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwind extends Item {
+		public Itemwind() {
 			func_77656_e((int)65);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -79,15 +79,15 @@ public class mcreator_wormhole {
 	 * This must stay above the static block. Static initialisers run in textual order, so moving
 	 * it below would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwormhole();
 	public static Object instance;
 	
 	static {
 		Item.field_150901_e.func_148756_a(449, "wormhole", block);
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwormhole extends Item {
+		public Itemwormhole() {
 			func_77656_e((int)55);
 			field_77777_bU = 1;
 			func_77664_n();
