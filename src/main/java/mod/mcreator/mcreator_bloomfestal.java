@@ -119,7 +119,7 @@ public class mcreator_bloomfestal {
 
 			// Costs the user 2 damage on every use, even when no block matched. The method returns
 			// true regardless.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (2));
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 			return true;
 		}
 

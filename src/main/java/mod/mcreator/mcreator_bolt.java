@@ -122,7 +122,7 @@ public class mcreator_bolt {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))) {
-				float f = (float) (0.5);
+				float f = 0.5F;
 
 				// The arrow is created with power f * 2.0F, which is 1.0 here.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
@@ -133,9 +133,9 @@ public class mcreator_bolt {
 						// minimum of 10.9995 floors to 11, not 10.
 						super.func_70071_h_();
 
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						// Strike lightning once the projectile touches any non-air block
 						if (!(((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)

@@ -110,7 +110,7 @@ public class mcreator_brynhildr {
 			if ((flag) || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))) {
 				// f = 2 gives arrow power 4.0. The pitch ranges from 1/1.6 + 1 = 1.625 up to about
 				// 1.833.
-				float f = (float) (2);
+				float f = 2F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
@@ -119,9 +119,9 @@ public class mcreator_brynhildr {
 						// the tested cell itself at (i, j, k), where that cell is air.
 						super.func_70071_h_();
 
-						int i = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001));
-						int j = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001));
-						int k = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
 						// Plant a sapling once the projectile touches any non-air block
 						if (!(((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)

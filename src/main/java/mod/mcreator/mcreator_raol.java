@@ -43,7 +43,7 @@ public class mcreator_raol
 	
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		event.registerServerCommand((ICommand)new Commandraol());
+		event.registerServerCommand(new Commandraol());
 		
 	}
 	

@@ -127,9 +127,9 @@ public class mcreator_raolstruth {
 							super.func_70071_h_();
 							// Flooring after adding 0.001 pulls values just under a whole number
 							// up: 4.9995 gives 5, while 4.5 gives 4.
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							Entity entity = par3EntityPlayer;
 							// This is true if the block at (i, j, k) or any of its six face
 							// neighbours differs from Blocks.field_150350_a.

@@ -127,9 +127,9 @@ public class mcreator_rock {
 							super.func_70071_h_();
 							// The 0.001 bias floors 7.9995 to 8, so a coordinate just below a
 							// block edge counts as the next block.
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							// This checks the block at (i, j, k) and its six face neighbours
 							// against Blocks.field_150350_a. Unlike raolstruth, a hit only calls
 							// func_70076_C and nobody is moved.

@@ -134,11 +134,11 @@ public class mcreator_shade {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
 						public void func_70071_h_() {
 							super.func_70071_h_();
-							int i = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							// Flooring after adding 0.001 pulls values just under a whole number
 							// up: 2.9995 gives 3.
-							int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 							// This checks the block at (i, j, k) and its six face neighbours. A
 							// hit only calls func_70076_C.
 							if ((((this.field_70170_p.func_147439_a(i, j, k)) != Blocks.field_150350_a)
